@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface CreativeModeTabs { List<Item> COMBAT = new ArrayList<>(); }
