@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Level {
-    public final List<LivingEntity> entities = new ArrayList<>();
+    private final List<LivingEntity> entities = new ArrayList<>();
     public boolean isClientSide() { return false; }
     public DamageSources damageSources() { return () -> "magic"; }
     public void playSound(Object player, Object... sound) { }
