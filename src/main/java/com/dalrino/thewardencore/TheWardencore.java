@@ -17,7 +17,7 @@ public class TheWardencore implements ModInitializer {
 
     public static final ResourceKey<Item> THE_WARDENCORE_KEY = ResourceKey.create(
             Registries.ITEM,
-            Identifier.parse("the-wardencore:the_wardencore")
+            Identifier.parse(MOD_ID + ":the_wardencore")
     );
 
     public static final Item THE_WARDENCORE = new WardencoreItem(
@@ -31,7 +31,7 @@ public class TheWardencore implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        Registry.register(BuiltInRegistries.ITEM, Identifier.parse("the-wardencore:the_wardencore"), THE_WARDENCORE);
+        Registry.register(BuiltInRegistries.ITEM, Identifier.parse(MOD_ID + ":the_wardencore"), THE_WARDENCORE);
         CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.COMBAT).register(content -> {
             content.accept(THE_WARDENCORE);
         });
